@@ -1,0 +1,5 @@
+package com.lannorex.nsdlm.wdj;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
