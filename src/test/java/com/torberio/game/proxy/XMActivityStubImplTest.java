@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 
@@ -20,6 +21,7 @@ public class XMActivityStubImplTest {
 	public void lifecycleCountsEachCallThenRunsWandoujiaWithTheSameActivity() {
 		Activity activity = Robolectric.buildActivity(Activity.class).create().get();
 		XMActivityStubImpl stub = new XMActivityStubImpl();
+		ShadowLog.clear();
 		stub.applicationInit(activity);
 		stub.onResume(activity);
 		stub.onPause(activity);
@@ -29,7 +31,7 @@ public class XMActivityStubImplTest {
 		assertEquals(1, status.getInt("onResume", 0));
 		assertEquals(1, status.getInt("onPause", 0));
 		assertEquals(Arrays.asList("init " + activity, "onResume " + activity, "onPause " + activity),
-				XMApplicationTest.logs("WDJ").subList(2, 5));
+				XMApplicationTest.logs("WDJ"));
 
 		stub.onResume(activity);
 		stub.onPause(activity);

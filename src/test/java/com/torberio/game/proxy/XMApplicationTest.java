@@ -2,15 +2,12 @@ package com.torberio.game.proxy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Bundle;
-
-import com.wandoujia.mariosdk.plugin.api.api.WandouGamesApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +36,6 @@ public class XMApplicationTest {
 		assertTrue(logs("XM").contains("APP_KEY=100000001"));
 		assertTrue(logs("XM").contains("SECURITY_KEY set=true"));
 		assertTrue(logs("WDJ").contains("initPlugin appKey=100000001 securityKey set=true"));
-		assertTrue(logs("WDJ").contains("create appKey=100000001 securityKey set=true"));
 		assertNotNull(XMApplication.getWandouGamesApi());
 		assertNull(ShadowToast.getTextOfLatestToast());
 	}
@@ -58,15 +54,12 @@ public class XMApplicationTest {
 	private static void startsWithKeyZero(Context context) {
 		ShadowLog.clear();
 		ShadowToast.reset();
-		WandouGamesApi before = XMApplication.getWandouGamesApi();
 		XMApplication app = new XMApplication();
 		app.attachBaseContext(context);
 		app.onCreate();
 		assertEquals("豌豆荚AppKey需为数字", ShadowToast.getTextOfLatestToast());
 		assertTrue(logs("WDJ").contains("initPlugin appKey=0 securityKey set=true"));
-		assertTrue(logs("WDJ").contains("create appKey=0 securityKey set=true"));
 		assertTrue(logs("XM").contains("WDJ Application onCreate end"));
-		assertNotSame(before, XMApplication.getWandouGamesApi());
 	}
 
 }

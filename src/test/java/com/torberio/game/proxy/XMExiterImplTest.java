@@ -52,7 +52,7 @@ public class XMExiterImplTest {
 		Activity activity = Robolectric.buildActivity(Activity.class).create().get();
 		AlertDialog dialog = exit(activity);
 		assertEquals(1, activity.getSharedPreferences("xm_sdk_status", Context.MODE_PRIVATE).getInt("exit", 0));
-		assertEquals(new ArrayList<String>(), calls);
+		assertEquals(List.of(), calls);
 
 		press(dialog, DialogInterface.BUTTON_NEGATIVE, "无界面退出逻辑");
 		assertEquals(List.of("onExit"), calls);

@@ -16,16 +16,12 @@ public class WandouGamesApi {
 	}
 
 	public static class Builder {
-		private final long appKey;
-		private final String securityKey;
-
 		public Builder(Context context, long appKey, String securityKey) {
-			this.appKey = appKey;
-			this.securityKey = securityKey;
+			Log.i(TAG, "Builder appKey=" + appKey + " securityKey set=" + (securityKey != null));
 		}
 
 		public WandouGamesApi create() {
-			Log.i(TAG, "create appKey=" + appKey + " securityKey set=" + (securityKey != null));
+			Log.i(TAG, "create");
 			return new WandouGamesApi();
 		}
 	}
