@@ -12,7 +12,7 @@ public class XMExiterImpl implements XMExiter{
 		Log.i("XM", "doExit");
 		// The exit event is sent before the dialog is shown, so it is recorded even if no button
 		// is pressed.
-		SDKStutasUtil.getInstance().sendData(act, "exit");
+		SDKStatusUtil.getInstance().sendData(act, "exit");
 		AlertDialog.Builder alert = new AlertDialog.Builder(act);
 		alert.setTitle( "退出" )
 			.setMessage( "请选择要模拟的退出行为" );

@@ -8,10 +8,10 @@ import android.util.Log;
  * Records each SDK call: logs it and counts it under its name in the SharedPreferences
  * "xm_sdk_status".
  */
-public class SDKStutasUtil {
-	private static final SDKStutasUtil instance = new SDKStutasUtil();
+public class SDKStatusUtil {
+	private static final SDKStatusUtil instance = new SDKStatusUtil();
 
-	public static SDKStutasUtil getInstance() {
+	public static SDKStatusUtil getInstance() {
 		return instance;
 	}
 
